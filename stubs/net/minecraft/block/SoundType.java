@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.block;
+
+public enum SoundType {
+	field_185859_l
+}
