@@ -31,12 +31,13 @@ public class ModLoader {
 		unsafeField.setAccessible(true);
 		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		try (ScanResult scan = new ClassGraph().enableAllInfo().scan()) {
+			List<Class<?>> holderClasses = scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()).loadClasses();
 			for (Class<?> modClass : scan.getClassesWithAnnotation(Mod.class.getName()).loadClasses()) {
 				modId = modClass.getAnnotation(Mod.class).value();
 				modClass.getConstructor().newInstance();
 				for (ForgeRegistries.Registry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
 					post(new RegistryEvent.Register<>(registry), registry.type);
-					for (Class<?> holderClass : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()).loadClasses())
+					for (Class<?> holderClass : holderClasses)
 						for (Field field : holderClass.getDeclaredFields()) {
 							Object value = field.isAnnotationPresent(ObjectHolder.class) ? registry.get(field.getAnnotation(ObjectHolder.class).value()) : null;
 							if (field.getType().isInstance(value))
