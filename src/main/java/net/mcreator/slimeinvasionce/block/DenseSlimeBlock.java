@@ -68,7 +68,7 @@ public class DenseSlimeBlock extends SlimeinvasionCeModElements.ModElement {
 			// it never returns an empty list; a non-empty table result is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
