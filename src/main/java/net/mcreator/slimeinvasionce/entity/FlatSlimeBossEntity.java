@@ -238,7 +238,7 @@ public class FlatSlimeBossEntity extends SlimeinvasionCeModElements.ModElement {
 
 	public static class Modelboss extends EntityModel {
 		private final RendererModel top;
-		private final RendererModel undefined;
+		private final RendererModel bottom;
 		public Modelboss() {
 			// The texture is 64 by 64, and every box's UV area must fit inside it. For example,
 			// the box at 0,16 sized 10x1x13 spans 2*(10+13)=46 by 13+1=14 texels, reaching 46,30.
@@ -250,20 +250,20 @@ public class FlatSlimeBossEntity extends SlimeinvasionCeModElements.ModElement {
 			top.field_78804_l.add(new ModelBox(top, 0, 30, -8.0F, -2.0F, 0.0F, 8, 1, 11, 0.0F, false));
 			top.field_78804_l.add(new ModelBox(top, 27, 30, -7.0F, -1.0F, 1.0F, 6, 1, 9, 0.0F, false));
 			top.field_78804_l.add(new ModelBox(top, 0, 0, 0.0F, -2.0F, 3.0F, 1, 1, 6, 0.0F, false));
-			undefined = new RendererModel(this);
-			undefined.func_78793_a(8.0F, 24.0F, -8.0F);
-			undefined.field_78804_l.add(new ModelBox(undefined, 33, 16, -14.0F, -1.0F, 1.0F, 1, 1, 12, 0.0F, false));
-			undefined.field_78804_l.add(new ModelBox(undefined, 7, 7, -13.0F, -2.0F, 3.0F, 1, 1, 3, 0.0F, false));
-			undefined.field_78804_l.add(new ModelBox(undefined, 0, 7, -13.0F, -2.0F, 8.0F, 1, 1, 5, 0.0F, false));
-			undefined.field_78804_l.add(new ModelBox(undefined, 27, 40, -2.0F, -2.0F, 2.0F, 1, 1, 11, 0.0F, false));
-			undefined.field_78804_l.add(new ModelBox(undefined, 0, 16, -12.0F, -2.0F, 1.0F, 10, 1, 13, 0.0F, false));
-			undefined.field_78804_l.add(new ModelBox(undefined, 0, 0, -13.0F, -1.0F, 0.0F, 13, 1, 15, 0.0F, false));
+			bottom = new RendererModel(this);
+			bottom.func_78793_a(8.0F, 24.0F, -8.0F);
+			bottom.field_78804_l.add(new ModelBox(bottom, 33, 16, -14.0F, -1.0F, 1.0F, 1, 1, 12, 0.0F, false));
+			bottom.field_78804_l.add(new ModelBox(bottom, 7, 7, -13.0F, -2.0F, 3.0F, 1, 1, 3, 0.0F, false));
+			bottom.field_78804_l.add(new ModelBox(bottom, 0, 7, -13.0F, -2.0F, 8.0F, 1, 1, 5, 0.0F, false));
+			bottom.field_78804_l.add(new ModelBox(bottom, 27, 40, -2.0F, -2.0F, 2.0F, 1, 1, 11, 0.0F, false));
+			bottom.field_78804_l.add(new ModelBox(bottom, 0, 16, -12.0F, -2.0F, 1.0F, 10, 1, 13, 0.0F, false));
+			bottom.field_78804_l.add(new ModelBox(bottom, 0, 0, -13.0F, -1.0F, 0.0F, 13, 1, 15, 0.0F, false));
 		}
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			// Both parts render with the same scale, f5, so they stay aligned.
 			top.func_78785_a(f5);
-			undefined.func_78785_a(f5);
+			bottom.func_78785_a(f5);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
